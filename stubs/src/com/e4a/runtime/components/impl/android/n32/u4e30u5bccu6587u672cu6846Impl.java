@@ -1,0 +1,12 @@
+// Stand-in: e4a runtime.
+package com.e4a.runtime.components.impl.android.n32;
+
+import android.widget.*;
+import com.e4a.runtime.components.*;
+
+public class u4e30u5bccu6587u672cu6846Impl extends EditText implements u4e30u5bccu6587u672cu6846 {
+	public u4e30u5bccu6587u672cu6846Impl(u7a97u53e3 window) {
+		super(window.getView().getContext());
+		window.放入(this);
+	}
+}

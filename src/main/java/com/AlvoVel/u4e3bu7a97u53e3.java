@@ -50,11 +50,11 @@ public	u56feu7247u6846 applogo;
  	public String formhash="";
  	public int 取相对宽度像素(int original)
 	{
-		return IntegerVariant.getIntegerVariant(original).mul((DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/480.0))).getInteger();
+		return IntegerVariant.getIntegerVariant(original).mul(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/480.0)).getInteger();
 	}
 	public int 取相对高度像素(int original)
 	{
-		return IntegerVariant.getIntegerVariant(original).mul((DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/800.0))).getInteger();
+		return IntegerVariant.getIntegerVariant(original).mul(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/800.0)).getInteger();
 	}
 
 
@@ -72,7 +72,7 @@ public	u56feu7247u6846 applogo;
     public void 主窗口$创建完毕()
     {
     	String homepageTime=u7f51u7edcu64cdu4f5c.取网页源码("http://www.menu-site.example/time.php", "UTF-8", 6000);
-    	if(homepageTime.equals("")==true)
+    	if(homepageTime.equals(""))
     	{
     		u5bf9u8bddu6846u7c7b.信息框("提示","网络异常，请检查网络连接并下载程序最新版本!","确定");
     	}
@@ -114,7 +114,7 @@ public	u56feu7247u6846 applogo;
      */
     public void 标签2$被单击()
     {
-    	if(formhash.equals("")!=true)//登陆成功
+    	if(!formhash.equals(""))//登陆成功
     	{
     		时钟1.可用(false);
         	u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
@@ -130,7 +130,7 @@ public	u56feu7247u6846 applogo;
      */
     public void 时钟1$周期事件()
     {
-    	if(formhash.equals("")!=true)
+    	if(!formhash.equals(""))
     	{
     		时钟1.可用(false);
         	u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());//保存窗口后切换到新窗口

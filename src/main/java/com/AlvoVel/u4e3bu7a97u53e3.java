@@ -100,7 +100,7 @@ public	u56feu7247u6846 applogo;
     	{
     		if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(res, "formhash", 0)).cmp(ByteVariant.getByteVariant((byte)-1))>0)&&formhash.equals(""))//只允许执行一次
         	{
-        			formhash=u6587u672cu64cdu4f5c.取文本中间(res,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(res, "formhash", 0)).add(ByteVariant.getByteVariant((byte)'\t')).getInteger(),8);
+        			formhash=u6587u672cu64cdu4f5c.取文本中间(res,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(res, "formhash", 0)).add(ByteVariant.getByteVariant((byte)9)).getInteger(),8);
         			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("formhash",StringVariant.getStringVariant(formhash));//写入formhash
         	}
     	}

@@ -141,7 +141,7 @@ public	u56feu7247u6846 applogo;
 
     public u4e3bu7a97u53e3()
     {
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
     }
     
